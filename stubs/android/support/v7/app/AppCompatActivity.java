@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity: the host's Activity.
+// Stand-in: hands on to the host's Activity.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
 
                 cestaZpet = (CheckBox) findViewById(R.id.cestaZpet);
 
-                // The result is computed only when both fields are non-empty. Text that is not a
-                // number still reaches Float.parseFloat, which throws NumberFormatException.
+                // The result is computed only when both fields hold numbers.
+                try {
                 if (!vzdalenost.getText().toString().isEmpty() && !prumernaSpotreba.getText().toString().isEmpty()){
                     float vzd = Float.parseFloat(vzdalenost.getText().toString());
                     // Input is taken as litres per 100 units of distance, so it is divided by 100
@@ -57,6 +57,9 @@ public class MainActivity extends AppCompatActivity {
                     prumSpotr *= vzd;
                     vysledek.setText(getString(R.string.vysledek) + " " + prumSpotr + " l");
                 } else {
+                    vysledek.setText(R.string.empty);
+                }
+                } catch (NumberFormatException e) {
                     vysledek.setText(R.string.empty);
                 }
             }

@@ -16,8 +16,8 @@ public class MainActivityTest {
     MainActivity a;
 
     String click(String vzd, String spotr) {
-        ((TextView) a.findViewById(R.id.vzdal)).setText(vzd);
-        ((TextView) a.findViewById(R.id.prumSpotr)).setText(spotr);
+        a.<TextView>findViewById(R.id.vzdal).setText(vzd);
+        a.<TextView>findViewById(R.id.prumSpotr).setText(spotr);
         a.vypocet.performClick();
         return a.vysledek.getText().toString();
     }
@@ -28,6 +28,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
         a = Robolectric.buildActivity(MainActivity.class, i).setup().get();
         assertEquals(a.getString(R.string.empty), click("40", ""));
+        assertEquals(a.getString(R.string.empty), click("40", "."));
         assertEquals(a.getString(R.string.vysledek) + " 5.0 l", click("40", "12.5"));
         a.cestaZpet.setChecked(true);
         assertEquals(a.getString(R.string.vysledek) + " 10.0 l", click("40", "12.5"));
